@@ -32,9 +32,7 @@ public class WeatherListener implements Listener {
         
         @EventHandler
         public void onLightningStrike(LightningStrikeEvent event) {
-                // Despite the name, a true lightning flag suppresses strikes rather than allowing
-                // them.
-                if (plugin.lightning) {
+                if (plugin.no_lightning) {
                         event.setCancelled(true);
                         if (plugin.debug) {
                                 plugin.log.info("Lightning strike cancelled");
